@@ -24,16 +24,11 @@ public class Crowd {
     }
     // "-1" means failure and is reported as "0"; anything else as "1".
     public static String toResult(String value) {
-        // A null value throws here on the worker thread, and then no message reaches Unity.
-        if (value.equals("-1"))
+        if ("-1".equals(value))
             return "0";
         return "1";
     }
 
-    /**
-     * The worker reads these fields only when it runs, so a second start call before then replaces
-     * the first call's arguments.
-     */
     public static void start(Activity _activity, int _mode, String _key) {
         activity = _activity;
         mode = _mode;
@@ -42,7 +37,7 @@ public class Crowd {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String back = Day.Information(Crowd.getActivity(), Crowd.getMode(), Crowd.getKey());
+                String back = Day.Information(_activity, _mode, _key);
                 UnityPlayer.UnitySendMessage(Crowd.getObjectName(), getCallbackMethod(), toResult(back));
             }
         }).start();

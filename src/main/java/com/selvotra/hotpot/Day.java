@@ -1,0 +1,15 @@
+package com.selvotra.hotpot;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+public class Day {
+    // The version name of the installed package named by key, or "-1" when there is none.
+    public static String Information(Activity activity, int mode, String key) {
+        try {
+            return activity.getPackageManager().getPackageInfo(key, mode).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "-1";
+        }
+    }
+}

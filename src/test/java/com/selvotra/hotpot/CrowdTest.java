@@ -1,0 +1,26 @@
+package com.selvotra.hotpot;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrowdTest {
+    @Test
+    public void repliesOneForAnInstalledPackageAndZeroForAnAbsentOne() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        System.setProperty("key", "org.robolectric.default,com.example.absent");
+        try {
+            new UnityExample().start();
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("ten.tencb(1)\nten.tencb(0)\n", printed.toString());
+    }
+}
