@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 public class Day {
-    // The version name of the installed package named by key, or "-1" when there is none.
     public static String Information(Activity activity, int mode, String key) {
         try {
             return activity.getPackageManager().getPackageInfo(key, mode).versionName;

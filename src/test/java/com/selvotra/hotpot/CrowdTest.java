@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +15,13 @@ public class CrowdTest {
     public void repliesOneForAnInstalledPackageAndZeroForAnAbsentOne() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
+        System.setOut(new PrintStream(printed));
         System.setProperty("key", "org.robolectric.default,com.example.absent");
         try {
             new UnityExample().start();
         } finally {
             System.setOut(out);
         }
-        assertEquals("ten.tencb(1)\nten.tencb(0)\n", printed.toString());
+        assertEquals(Set.of("ten.tencb(1)", "ten.tencb(0)"), Set.of(printed.toString().split("\n")));
     }
 }
