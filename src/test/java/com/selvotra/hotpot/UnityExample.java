@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Does Unity's part: starts the plug-in for each package named in -Dkey, then waits for the replies.
+// Does Unity's part: starts the plug-in for each package in -Dkey and waits for the replies.
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
     @Test
